@@ -295,8 +295,8 @@ public class AdmobAd implements BaseAd {
     }
 
     /**
-     * Stores the listener for onUserEarnedReward and attaches callbacks to a loaded ad; with none
-     * loaded it does nothing more.
+     * Stores the listener for onUserEarnedReward, attaches callbacks to a loaded ad and shows it,
+     * with onUserEarnedReward as its reward listener; with none loaded it does nothing more.
      */
     public void showRewardedInterstitialAd(String type, OnRewardedInterstitialAdListener listener) {
         Log.e(TAG, "showRewardedInterstitialAd>>>" + rewardedInterstitialType);
@@ -329,6 +329,12 @@ public class AdmobAd implements BaseAd {
                     // Called when ad is shown.
                     Log.i(TAG, "onAdShowedFullScreenContent");
 
+                }
+            });
+            rewardedInterstitialAd.a(GameSdkActivity.getInstance(), new r() {
+                @Override
+                public void a(com.google.android.gms.ads.j.a rewardItem) {
+                    onUserEarnedReward(rewardItem);
                 }
             });
         }

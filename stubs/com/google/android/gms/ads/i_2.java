@@ -1,0 +1,33 @@
+// Mobile Ads SDK stand-in: the banner view; loaded online, it shows a
+// placeholder of its ad size.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class i_2 extends FrameLayout {
+
+    private g_2 adSize;
+
+    public i_2(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(g_2 adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void a(f_2 request) {
+        if (o.online(getContext())) {
+            View placeholder = new View(getContext());
+            placeholder.setBackgroundColor(Color.rgb(255, 193, 7));
+            float density = getResources().getDisplayMetrics().density;
+            addView(placeholder, new LayoutParams((int) (adSize.width * density), (int) (adSize.height * density)));
+        }
+    }
+}
