@@ -88,7 +88,7 @@ public class AdmobAd implements BaseAd {
         f_2 adRequest = new f_2.a().a();
 
         // Failures are only logged, so rewardedInterstitialAd keeps any ad loaded earlier.
-        com.google.android.gms.ads.k.a.a(GameSdkActivity.getContext(), GameSdkConfig.GOOGLE_AD_Interstitial_ID, adRequest,
+        com.google.android.gms.ads.k.a.a(GameSdkActivity.getContext(), GameSdkConfig.GOOGLE_AD_RewardedInterstitial_ID, adRequest,
                 new com.google.android.gms.ads.k.b() {
                      @Override
                      public void a(com.google.android.gms.ads.k.a ad) {
