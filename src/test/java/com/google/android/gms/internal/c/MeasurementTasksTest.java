@@ -15,7 +15,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.cocos2dx.javascript.gameSdk.base.GameSdkActivity;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,21 +39,18 @@ public class MeasurementTasksTest implements ap {
         calls.add(List.of(activity.unwrap(), time));
     }
 
-    @Before
-    public void makeTheCoreObject() {
-        new ae(RuntimeEnvironment.getApplication(), this);
-    }
-
     private static Activity launch(Bundle savedState) {
         return Robolectric.buildActivity(GameSdkActivity.class).create(savedState).start().get();
     }
 
     @Test
-    public void createdPassesOnTheScreenServiceBundleAlone() {
+    public void createdPassesOnTheScreenServiceBundleAloneAndStartedTheTime() {
+        new ae(RuntimeEnvironment.getApplication(), this);
         Bundle screen = new Bundle();
         Bundle savedState = new Bundle();
         savedState.putBundle(SCREEN_SERVICE, screen);
         savedState.putString("other", "dropped");
+        long before = System.currentTimeMillis();
         Activity game = launch(savedState);
         savedState.putString(SCREEN_SERVICE, "not a bundle");
         launch(savedState);
@@ -64,18 +60,10 @@ public class MeasurementTasksTest implements ap {
         Bundle passed = (Bundle) calls.get(0).get(1);
         assertEquals(1, passed.size());
         assertSame(screen, passed.getBundle(SCREEN_SERVICE));
+        long time = (Long) calls.get(1).get(1);
+        assertEquals(List.of(game, time), calls.get(1));
+        assertTrue(before <= time && time <= System.currentTimeMillis());
         assertTrue(((Bundle) calls.get(2).get(1)).isEmpty());
         assertNull(calls.get(4).get(1));
-    }
-
-    @Test
-    public void startedPassesTheActivityAndTheTime() {
-        long before = System.currentTimeMillis();
-        Activity game = launch(null);
-
-        assertEquals(2, calls.get(1).size());
-        assertSame(game, calls.get(1).get(0));
-        long time = (Long) calls.get(1).get(1);
-        assertTrue(before <= time && time <= System.currentTimeMillis());
     }
 }
