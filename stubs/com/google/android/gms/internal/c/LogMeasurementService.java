@@ -5,19 +5,20 @@ package com.google.android.gms.internal.c;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.android.gms.a.b;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class LogMeasurementService implements ap {
 
     private static final String TAG = "measurement_service";
 
     @Override
-    public void a(b activity, Bundle bundle, long time) {
-        Log.i(TAG, "created " + activity.unwrap().getClass().getName() + " " + bundle + " at " + time);
+    public void a(IObjectWrapper activity, Bundle bundle, long time) {
+        Log.i(TAG, "created " + ObjectWrapper.unwrap(activity).getClass().getName() + " " + bundle + " at " + time);
     }
 
     @Override
-    public void a(b activity, long time) {
-        Log.i(TAG, "started " + activity.unwrap().getClass().getName() + " at " + time);
+    public void a(IObjectWrapper activity, long time) {
+        Log.i(TAG, "started " + ObjectWrapper.unwrap(activity).getClass().getName() + " at " + time);
     }
 }

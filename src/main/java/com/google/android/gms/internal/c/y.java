@@ -35,6 +35,6 @@ final class y extends x {
                 }
             }
         }
-        ((ap) com.google.android.gms.common.internal.j.a(this.owner.a.j_3)).a(com.google.android.gms.a.b.a(this.activity), bundle, this.i);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this.owner.a.j_3).a(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), bundle, this.i);
     }
 }

@@ -17,6 +17,6 @@ final class z extends x {
      */
     @Override
     final void a() {
-        ((ap) com.google.android.gms.common.internal.j.a(this.owner.a.j_3)).a(com.google.android.gms.a.b.a(this.activity), this.i);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this.owner.a.j_3).a(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), this.i);
     }
 }

@@ -8,7 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.google.android.gms.a.b;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,13 +31,13 @@ public class MeasurementTasksTest implements ap {
     private final List<List<Object>> calls = new ArrayList<>();
 
     @Override
-    public void a(b activity, Bundle bundle, long time) {
-        calls.add(Arrays.asList(activity.unwrap(), bundle, time));
+    public void a(IObjectWrapper activity, Bundle bundle, long time) {
+        calls.add(Arrays.asList(ObjectWrapper.unwrap(activity), bundle, time));
     }
 
     @Override
-    public void a(b activity, long time) {
-        calls.add(List.of(activity.unwrap(), time));
+    public void a(IObjectWrapper activity, long time) {
+        calls.add(List.of(ObjectWrapper.unwrap(activity), time));
     }
 
     private static Activity launch(Bundle savedState) {
