@@ -4,14 +4,14 @@ import android.app.Application;
 import android.content.Context;
 
 /**
- * The measurement SDK's core object: it holds the service in j_3, follows the application's
+ * The measurement SDK's core object: it holds the service, follows the application's
  * activities and runs the tasks that they make.
  */
 public final class ae {
-    final ap j_3;
+    final ap service;
 
     public ae(Context context, ap service) {
-        this.j_3 = service;
+        this.service = service;
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new af(this));
     }
 

@@ -5,23 +5,23 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Hands the activity events that the measurement service takes to the core object a as tasks.
+ * Hands the activity events that the measurement service takes to the core object as tasks.
  */
 final class af implements Application.ActivityLifecycleCallbacks {
-    final ae a;
+    final ae core;
 
     af(ae core) {
-        this.a = core;
+        this.core = core;
     }
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        this.a.a(new y(this, bundle, activity));
+        this.core.a(new y(this, bundle, activity));
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        this.a.a(new z(this, activity));
+        this.core.a(new z(this, activity));
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.c;
 
 /**
- * A task of the measurement SDK: i is the event's time, taken when the task is made, and a() is
+ * A task of the measurement SDK: its time, the event's, is taken when the task is made, and a() is
  * the work that the core object runs.
  */
 abstract class x implements Runnable {
-    final long i;
+    final long time;
 
     x(ae core, boolean b) {
-        this.i = System.currentTimeMillis();
+        this.time = System.currentTimeMillis();
     }
 
     abstract void a();

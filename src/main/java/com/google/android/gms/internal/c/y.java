@@ -5,16 +5,16 @@ import android.os.Bundle;
 
 /**
  * Task that forwards the activity and a copy of its saved state, reduced to a single entry, to the
- * object held in owner.a.j_3.
+ * object held in owner.core.service.
  */
 final class y extends x {
     final af owner;
     final Bundle savedState;
     final Activity activity;
 
-    y(af afVar, Bundle bundle, Activity activity) {
-        super(afVar.a, true);
-        this.owner = afVar;
+    y(af owner, Bundle bundle, Activity activity) {
+        super(owner.core, true);
+        this.owner = owner;
         this.savedState = bundle;
         this.activity = activity;
     }
@@ -35,6 +35,6 @@ final class y extends x {
                 }
             }
         }
-        com.google.android.gms.common.internal.Preconditions.checkNotNull(this.owner.a.j_3).a(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), bundle, this.i);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this.owner.core.service).a(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), bundle, this.time);
     }
 }
