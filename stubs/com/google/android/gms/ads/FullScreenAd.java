@@ -17,7 +17,7 @@ public abstract class FullScreenAd {
     public static final long PLAY_MILLIS = 5000;
 
     private final int color;
-    private l_2 callback;
+    private FullScreenContentCallback callback;
     private boolean shown;
 
     protected FullScreenAd(int color) {
@@ -26,22 +26,22 @@ public abstract class FullScreenAd {
 
     protected static <T extends FullScreenAd> void load(Context context, T ad, LoadCallback<T> callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (o.online(context)) {
+            if (MobileAds.online(context)) {
                 callback.a(ad);
             } else {
-                callback.a(new m(2, "No network connection"));
+                callback.a(new LoadAdError(2, "No network connection"));
             }
         });
     }
 
-    public void a(l_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     /** Shows the ad; reward is null for an ad that gives none. */
     public void a(Activity activity, r reward) {
         if (shown) {
-            callback.a(new a_2(1, "The ad has already been shown"));
+            callback.a(new AdError(1, "The ad has already been shown"));
             return;
         }
         shown = true;

@@ -5,5 +5,5 @@ public abstract class LoadCallback<T> {
 
     public abstract void a(T ad);
 
-    public abstract void a(m error);
+    public abstract void a(LoadAdError error);
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import com.google.android.gms.ads.FullScreenAd;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class a extends FullScreenAd {
 
@@ -14,7 +14,7 @@ public class a extends FullScreenAd {
         super(Color.rgb(33, 150, 243));
     }
 
-    public static void a(Context context, String adUnitId, f_2 request, b callback) {
+    public static void a(Context context, String adUnitId, AdRequest request, b callback) {
         load(context, new a(), callback);
     }
 

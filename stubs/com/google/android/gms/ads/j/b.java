@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import com.google.android.gms.ads.FullScreenAd;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class b extends FullScreenAd {
 
@@ -13,7 +13,7 @@ public class b extends FullScreenAd {
         super(Color.rgb(76, 175, 80));
     }
 
-    public static void a(Context context, String adUnitId, f_2 request, c callback) {
+    public static void a(Context context, String adUnitId, AdRequest request, c callback) {
         load(context, new b(), callback);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import com.google.android.gms.ads.FullScreenAd;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class a extends FullScreenAd {
 
@@ -13,7 +13,7 @@ public class a extends FullScreenAd {
         super(Color.rgb(156, 39, 176));
     }
 
-    public static void a(Context context, String adUnitId, f_2 request, b callback) {
+    public static void a(Context context, String adUnitId, AdRequest request, b callback) {
         load(context, new a(), callback);
     }
 }

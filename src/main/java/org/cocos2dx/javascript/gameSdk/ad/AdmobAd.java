@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.f.a;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.i_2;
 import com.google.android.gms.ads.j.b;
 import com.google.android.gms.ads.j.c;
-import com.google.android.gms.ads.l_2;
-import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.o;
 import com.google.android.gms.ads.r;
 
 import org.cocos2dx.javascript.gameSdk.base.BaseAd;
@@ -32,7 +32,7 @@ public class AdmobAd implements BaseAd {
 
     private static final String TAG = "gamesdk_admob_";
     private a mInterstitialAd;
-    private i_2 adBannerView;
+    private AdView adBannerView;
     private b mRewardedAd = null;
     private boolean videoIsFinish = false;  // set once the user has earned the reward
     private LinearLayout bannerLayout = null;
@@ -49,7 +49,7 @@ public class AdmobAd implements BaseAd {
 
         // Loads start only inside the initialization callback, so no ad request runs before the
         // SDK is ready.
-        o.a(activity, new com.google.android.gms.ads.e.c() {
+        MobileAds.initialize(activity, new com.google.android.gms.ads.e.c() {
             @Override
             public void a(com.google.android.gms.ads.e.b set) {
                 Log.e(TAG, "admob\u521d\u59cb\u5316\u5b8c\u6210");
@@ -65,7 +65,7 @@ public class AdmobAd implements BaseAd {
      * Loads the interstitial ad.
      */
     private void loadInterstitialAd() {
-        f_2 adRequest = new f_2.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // A failed load clears the field, so showInterstitial then falls back to starting another
         // load.
         a.a(GameSdkActivity.getContext(), GameSdkConfig.GOOGLE_AD_Interstitial_ID, adRequest,
@@ -77,15 +77,15 @@ public class AdmobAd implements BaseAd {
                     }
 
                     @Override
-                    public void a(m loadAdError) {
-                        Log.i(TAG, loadAdError.b());
+                    public void a(LoadAdError loadAdError) {
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd = null;
                     }
                 });
     }
 
     public void loadRewardedInterstitial() {
-        f_2 adRequest = new f_2.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Failures are only logged, so rewardedInterstitialAd keeps any ad loaded earlier.
         com.google.android.gms.ads.k.a.a(GameSdkActivity.getContext(), GameSdkConfig.GOOGLE_AD_RewardedInterstitial_ID, adRequest,
@@ -97,8 +97,8 @@ public class AdmobAd implements BaseAd {
                      }
 
                      @Override
-                     public void a(m error) {
-                         Log.e(TAG, "onAdFailedToLoad" + error.b()+ "----" + error.a());
+                     public void a(LoadAdError error) {
+                         Log.e(TAG, "onAdFailedToLoad" + error.getMessage()+ "----" + error.getCode());
                      }
         });
     }
@@ -116,7 +116,7 @@ public class AdmobAd implements BaseAd {
      */
     private void loadRewardedAd() {
 
-        f_2 adRequest = new f_2.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // A successful load replaces mRewardedAd and a failed one clears it, so playVideoAd sees
         // null until a reload succeeds.
         b.a(GameSdkActivity.getInstance(), GameSdkConfig.GOOGLE_AD_VIDEO_ID, adRequest, new com.google.android.gms.ads.j.c() {
@@ -127,8 +127,8 @@ public class AdmobAd implements BaseAd {
             }
 
             @Override
-            public void a(m adError) {
-                Log.d(TAG, "loadAdError--" + adError.b() + "  code: " + adError.a());
+            public void a(LoadAdError adError) {
+                Log.d(TAG, "loadAdError--" + adError.getMessage() + "  code: " + adError.getCode());
                 mRewardedAd = null;
             }
         });
@@ -149,7 +149,7 @@ public class AdmobAd implements BaseAd {
             videoIsFinish = false;
             // Callbacks are attached before showing so that failure and dismissal both reach the
             // listener.
-            mRewardedAd.a(new l_2() {
+            mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void a() {
                     Log.d(TAG, "Ad was shown.");
@@ -157,11 +157,11 @@ public class AdmobAd implements BaseAd {
                 }
 
                 @Override
-                public void a(a_2 adError) {
+                public void a(AdError adError) {
                     Log.d(TAG, "Ad failed to show.");
                     // mRewardedAd is not cleared here; the load below replaces it on success or
                     // clears it on failure.
-                    listener.onLoadErr(adError.a(), adError.b());
+                    listener.onLoadErr(adError.getCode(), adError.getMessage());
 
                     loadRewardedAd();
                 }
@@ -214,8 +214,8 @@ public class AdmobAd implements BaseAd {
             bannerLayout = new LinearLayout(GameSdkActivity.getInstance());
             bannerLayout.setOrientation(LinearLayout.VERTICAL);
 
-            adBannerView = new i_2(GameSdkActivity.getContext());
-            adBannerView.setAdSize(g_2.a);
+            adBannerView = new AdView(GameSdkActivity.getContext());
+            adBannerView.setAdSize(AdSize.BANNER);
             adBannerView.setAdUnitId(GameSdkConfig.GOOGLE_AD_BANNER_ID);
             bannerLayout.addView(adBannerView);
             // Full width, pinned to the bottom of the activity's content.
@@ -223,8 +223,8 @@ public class AdmobAd implements BaseAd {
             paramsLayout.gravity = Gravity.BOTTOM;
             GameSdkActivity.getInstance().addContentView(bannerLayout, paramsLayout);
             bannerLayout.setVisibility(View.INVISIBLE);
-            f_2 adRequest = new f_2.a().a();
-            adBannerView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adBannerView.loadAd(adRequest);
         }
         bannerLayout.setVisibility(View.VISIBLE);
     }
@@ -246,7 +246,7 @@ public class AdmobAd implements BaseAd {
 
 
         if (mInterstitialAd != null) {
-            mInterstitialAd.a(new l_2() {
+            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void b() {
                     Log.d("TAG", "The ad was dismissed.");
@@ -258,7 +258,7 @@ public class AdmobAd implements BaseAd {
                 }
 
                 @Override
-                public void a(a_2 adError) {
+                public void a(AdError adError) {
                     // Called when fullscreen content failed to show.
                     Log.d("TAG", "The ad failed to show.");
 
@@ -305,7 +305,7 @@ public class AdmobAd implements BaseAd {
 
         if (rewardedInterstitialAd != null) {
 
-            rewardedInterstitialAd.a(new l_2() {
+            rewardedInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void b() {
                     // Called when ad is dismissed.
@@ -317,7 +317,7 @@ public class AdmobAd implements BaseAd {
                 }
 
                 @Override
-                public void a(a_2 adError) {
+                public void a(AdError adError) {
                     // Called when ad fails to show.
                     Log.i(TAG, "onAdFailedToShowFullScreenContent");
 

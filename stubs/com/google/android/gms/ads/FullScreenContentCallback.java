@@ -1,12 +1,12 @@
 // Mobile Ads SDK stand-in: the callbacks of a full-screen ad.
 package com.google.android.gms.ads;
 
-public interface l_2 {
+public interface FullScreenContentCallback {
     /** The ad was shown. */
     void a();
 
     /** The ad failed to show. */
-    void a(a_2 error);
+    void a(AdError error);
 
     /** The ad was dismissed. */
     void b();

@@ -7,23 +7,23 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class i_2 extends FrameLayout {
+public class AdView extends FrameLayout {
 
-    private g_2 adSize;
+    private AdSize adSize;
 
-    public i_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void a(f_2 request) {
-        if (o.online(getContext())) {
+    public void loadAd(AdRequest request) {
+        if (MobileAds.online(getContext())) {
             View placeholder = new View(getContext());
             placeholder.setBackgroundColor(Color.rgb(255, 193, 7));
             float density = getResources().getDisplayMetrics().density;

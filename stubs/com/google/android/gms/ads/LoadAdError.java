@@ -1,9 +1,9 @@
 // Mobile Ads SDK stand-in: the error of an ad that failed to load.
 package com.google.android.gms.ads;
 
-public class m extends a_2 {
+public class LoadAdError extends AdError {
 
-    public m(int code, String message) {
+    public LoadAdError(int code, String message) {
         super(code, message);
     }
 }

@@ -10,9 +10,9 @@ import android.os.Looper;
 import com.google.android.gms.ads.e.b;
 import com.google.android.gms.ads.e.c;
 
-public class o {
+public class MobileAds {
 
-    public static void a(Context context, c listener) {
+    public static void initialize(Context context, c listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.a(new b()));
     }
 
