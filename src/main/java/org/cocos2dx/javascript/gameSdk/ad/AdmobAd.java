@@ -186,8 +186,7 @@ public class AdmobAd implements BaseAd {
             });
 
 
-            GameSdkActivity gameSdkActivity = GameSdkActivity.getInstance();
-            mRewardedAd.a(gameSdkActivity, new r() {
+            mRewardedAd.a(GameSdkActivity.getInstance(), new r() {
                 @Override
                 public void a(com.google.android.gms.ads.j.a rewardItem) {
                     Log.d(TAG, "The user earned the reward.");
