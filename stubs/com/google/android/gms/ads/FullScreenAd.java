@@ -39,7 +39,7 @@ public abstract class FullScreenAd {
     }
 
     /** Shows the ad; reward is null for an ad that gives none. */
-    public void a(Activity activity, r reward) {
+    public void a(Activity activity, OnUserEarnedRewardListener reward) {
         if (shown) {
             callback.a(new AdError(1, "The ad has already been shown"));
             return;

@@ -15,10 +15,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.f.a;
 import com.google.android.gms.ads.j.b;
 import com.google.android.gms.ads.j.c;
-import com.google.android.gms.ads.r;
 
 import org.cocos2dx.javascript.gameSdk.base.BaseAd;
 import org.cocos2dx.javascript.gameSdk.base.GameSdkActivity;
@@ -186,7 +186,7 @@ public class AdmobAd implements BaseAd {
             });
 
 
-            mRewardedAd.a(GameSdkActivity.getInstance(), new r() {
+            mRewardedAd.a(GameSdkActivity.getInstance(), new OnUserEarnedRewardListener() {
                 @Override
                 public void a(com.google.android.gms.ads.j.a rewardItem) {
                     Log.d(TAG, "The user earned the reward.");
@@ -330,7 +330,7 @@ public class AdmobAd implements BaseAd {
 
                 }
             });
-            rewardedInterstitialAd.a(GameSdkActivity.getInstance(), new r() {
+            rewardedInterstitialAd.a(GameSdkActivity.getInstance(), new OnUserEarnedRewardListener() {
                 @Override
                 public void a(com.google.android.gms.ads.j.a rewardItem) {
                     onUserEarnedReward(rewardItem);

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class GameSdkActivityTest {
 
-    /** Starts the game as a new process does: no AdManager or statistics yet, the launcher activity, the main looper run. */
+    /** Starts the game as a new process does: no AdManager or statistics yet. */
     public static GameSdkActivity start() throws Exception {
         for (Field made : new Field[] {AdManager.class.getDeclaredField("instance"),
                 MyAndroidJsbCall.class.getDeclaredField("statistics")}) {

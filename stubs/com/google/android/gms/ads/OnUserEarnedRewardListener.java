@@ -3,6 +3,6 @@ package com.google.android.gms.ads;
 
 import com.google.android.gms.ads.j.a;
 
-public interface r {
+public interface OnUserEarnedRewardListener {
     void a(a reward);
 }
